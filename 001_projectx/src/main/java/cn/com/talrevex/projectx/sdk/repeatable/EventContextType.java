@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.repeatable;
+
+/**
+ * 标记接口
+ */
+public interface EventContextType {
+}

@@ -1,0 +1,44 @@
+package cn.com.talrevex.projectx.sdk.component.inviteassist.dto;
+
+public class InviteResult {
+    private Long timestamp;
+    private String inviteCode;
+    private String extra;
+    private Long dueTime;
+
+    public Long getDueTime() {
+        return dueTime;
+    }
+
+    public void setDueTime(Long dueTime) {
+        this.dueTime = dueTime;
+    }
+
+    /**
+     * This unboxes the Long field, so calling it before a timestamp is set throws
+     * NullPointerException. getDueTime, by contrast, returns the Long and may return null.
+     */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public void setInviteCode(String inviteCode) {
+        this.inviteCode = inviteCode;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+}

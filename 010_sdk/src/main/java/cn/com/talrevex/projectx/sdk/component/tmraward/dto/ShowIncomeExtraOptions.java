@@ -1,0 +1,71 @@
+package cn.com.talrevex.projectx.sdk.component.tmraward.dto;
+
+/**
+ * Gear figures for one income: the current gear's target and extra quantities and the next gear's.
+ * ShowIncomeExtraOptionsResult has the same fields, so add or rename a field in both.
+ */
+public class ShowIncomeExtraOptions {
+    /**
+     * 第几档
+     */
+    private Integer curGear;
+    /**
+     * 目标完成数据量
+     */
+    private Long curTargetQuantity;
+    /**
+     * 超额完成数据量
+     */
+    private Long curExtraQuantity;
+    /**
+     * 下一级目标完成数据量
+     */
+    private Long nextTargetQuantity;
+    /**
+     * 下一级超额完成数据量
+     */
+    private Long nextExtraQuantity;
+
+    /**
+     * curGear is boxed and stays null until set, so unboxing an unset value throws.
+     */
+    public Integer getCurGear() {
+        return curGear;
+    }
+
+    public void setCurGear(Integer curGear) {
+        this.curGear = curGear;
+    }
+
+    public Long getCurTargetQuantity() {
+        return curTargetQuantity;
+    }
+
+    public void setCurTargetQuantity(Long curTargetQuantity) {
+        this.curTargetQuantity = curTargetQuantity;
+    }
+
+    public Long getCurExtraQuantity() {
+        return curExtraQuantity;
+    }
+
+    public void setCurExtraQuantity(Long curExtraQuantity) {
+        this.curExtraQuantity = curExtraQuantity;
+    }
+
+    public Long getNextTargetQuantity() {
+        return nextTargetQuantity;
+    }
+
+    public void setNextTargetQuantity(Long nextTargetQuantity) {
+        this.nextTargetQuantity = nextTargetQuantity;
+    }
+
+    public Long getNextExtraQuantity() {
+        return nextExtraQuantity;
+    }
+
+    public void setNextExtraQuantity(Long nextExtraQuantity) {
+        this.nextExtraQuantity = nextExtraQuantity;
+    }
+}

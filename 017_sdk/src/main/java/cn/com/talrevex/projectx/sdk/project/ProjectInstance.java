@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.project;
+
+/**
+ * Abstract and empty, so only subclasses can be instantiated.
+ */
+public abstract class ProjectInstance {
+}

@@ -1,0 +1,10 @@
+package cn.com.talrevex.projectx.sdk.repeatable.core;
+
+public interface FlowConfig<T extends Mvp> {
+
+    /**
+     * Called with the flow instance to configure; T fixes its type.
+     */
+    void config(T mvpFlow);
+
+}

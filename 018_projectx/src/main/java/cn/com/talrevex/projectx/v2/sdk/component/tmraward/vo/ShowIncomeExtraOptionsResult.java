@@ -1,0 +1,58 @@
+package cn.com.talrevex.projectx.v2.sdk.component.tmraward.vo;
+
+/**
+ * Same fields as ShowIncomeExtraOptions, keyed the same way. Keep the two in step when adding or
+ * renaming fields.
+ */
+public class ShowIncomeExtraOptionsResult {
+    //等级
+    private Integer curGear;
+    //当前等级生效所需成功的数量
+    private Long curTargetQuantity;
+    //当前等级额外赠送
+    private Long curExtraQuantity;
+    //下一个等级生效的目标数量
+    private Long nextTargetQuantity;
+    //下一个等级额外赠送
+    private Long nextExtraQuantity;
+
+    public Integer getCurGear() {
+        return curGear;
+    }
+
+    public void setCurGear(Integer curGear) {
+        this.curGear = curGear;
+    }
+
+    public Long getCurTargetQuantity() {
+        return curTargetQuantity;
+    }
+
+    public void setCurTargetQuantity(Long curTargetQuantity) {
+        this.curTargetQuantity = curTargetQuantity;
+    }
+
+    public Long getCurExtraQuantity() {
+        return curExtraQuantity;
+    }
+
+    public void setCurExtraQuantity(Long curExtraQuantity) {
+        this.curExtraQuantity = curExtraQuantity;
+    }
+
+    public Long getNextTargetQuantity() {
+        return nextTargetQuantity;
+    }
+
+    public void setNextTargetQuantity(Long nextTargetQuantity) {
+        this.nextTargetQuantity = nextTargetQuantity;
+    }
+
+    public Long getNextExtraQuantity() {
+        return nextExtraQuantity;
+    }
+
+    public void setNextExtraQuantity(Long nextExtraQuantity) {
+        this.nextExtraQuantity = nextExtraQuantity;
+    }
+}

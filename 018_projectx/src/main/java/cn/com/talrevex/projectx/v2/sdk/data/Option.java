@@ -1,0 +1,35 @@
+package cn.com.talrevex.projectx.v2.sdk.data;
+
+/**
+ * Same getters as Option4Inner, which also exposes getRate.
+ */
+public interface Option {
+    // 选项id
+    String getId();
+
+    // 选项名称
+    String getName();
+
+    // 排序
+    Integer getIndex();
+
+    // 选项所属的奖品id
+    String getPrizeId();
+
+    // 奖品类型
+    Integer getPrizeType();
+
+    // 衍生id
+    String getRefId();
+
+    // 衍生类型
+    String getRefType();
+    //自定义宫格的度数
+    String getDegree();
+    //选项图标
+    String getIcon();
+    //选中时的图标
+    String getIcon2();
+    //选项供应量
+    Long getSendCount();
+}

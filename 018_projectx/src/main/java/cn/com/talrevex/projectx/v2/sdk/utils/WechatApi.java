@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.v2.sdk.utils;
+
+/**
+ * 微信开放平台API
+ */
+public interface WechatApi {
+}
