@@ -2,7 +2,7 @@ package cn.com.talrevex.projectx.api;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.projectx.api.dto.RefundNotifyRequest;
+import cn.com.talrevex.projectx.console.api.dto.RefundNotifyRequest;
 
 /**
  * <p>

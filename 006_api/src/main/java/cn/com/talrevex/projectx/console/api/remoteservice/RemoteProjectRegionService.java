@@ -2,7 +2,7 @@ package cn.com.talrevex.projectx.console.api.remoteservice;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.projectx.gateway.projectx.gateway.api.dto.ProjectRegionEnum;
+import cn.com.talrevex.projectx.gateway.dto.ProjectRegionEnum;
 
 import java.util.List;
 

@@ -1,0 +1,9 @@
+package cn.com.talrevex.projectx.api.dto;
+
+import java.io.Serializable;
+
+/**
+ * 项目信息
+ */
+public class ProjectDto implements Serializable {
+}
