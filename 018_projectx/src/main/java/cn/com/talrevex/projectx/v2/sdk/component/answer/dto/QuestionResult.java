@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.v2.sdk.component.answer.dto;
+
+/**
+ * 问题信息
+ */
+public class QuestionResult {
+}

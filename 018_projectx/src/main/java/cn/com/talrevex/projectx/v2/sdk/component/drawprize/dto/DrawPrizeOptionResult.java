@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.v2.sdk.component.drawprize.dto;
+
+/**
+ * 抽奖选项
+ */
+public class DrawPrizeOptionResult {
+}

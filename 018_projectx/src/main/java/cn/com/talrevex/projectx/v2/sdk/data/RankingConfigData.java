@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.v2.sdk.data;
+
+/**
+ * 排行榜配置数据
+ */
+public class RankingConfigData {
+}

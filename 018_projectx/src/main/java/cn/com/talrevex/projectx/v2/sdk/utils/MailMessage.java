@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.v2.sdk.utils;
+
+/**
+ * 邮件消息
+ */
+public class MailMessage {
+}
