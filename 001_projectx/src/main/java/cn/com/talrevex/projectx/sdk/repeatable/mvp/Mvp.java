@@ -8,7 +8,7 @@ import cn.com.talrevex.projectx.sdk.playway.InitializationContext;
 import cn.com.talrevex.projectx.sdk.repeatable.ActionChain;
 import cn.com.talrevex.projectx.sdk.repeatable.Component;
 import cn.com.talrevex.projectx.sdk.repeatable.ComponentFactory;
-import cn.com.talrevex.projectx.sdk.repeatable.EventContext;
+import cn.com.talrevex.projectx.sdk.repeatable.core.EventContext;
 import cn.com.talrevex.projectx.sdk.repeatable.EventContextType;
 import cn.com.talrevex.projectx.sdk.repeatable.FlowConfig;
 import cn.com.talrevex.projectx.sdk.repeatable.MultiConfig;

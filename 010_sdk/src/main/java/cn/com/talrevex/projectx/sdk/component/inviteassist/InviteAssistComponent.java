@@ -1,7 +1,7 @@
 package cn.com.talrevex.projectx.sdk.component.inviteassist;
 
 import cn.com.talrevex.projectx.sdk.UserRequestContext;
-import cn.com.talrevex.projectx.sdk.component.inviteassist.dto.AssistParam;
+import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.AssistParam;
 import cn.com.talrevex.projectx.sdk.component.inviteassist.dto.AssistRecordResult;
 import cn.com.talrevex.projectx.sdk.component.inviteassist.dto.AssistResult;
 import cn.com.talrevex.projectx.sdk.component.inviteassist.dto.InviteAssistQueryParam;

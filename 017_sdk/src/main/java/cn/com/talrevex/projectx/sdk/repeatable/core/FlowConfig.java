@@ -1,5 +1,7 @@
 package cn.com.talrevex.projectx.sdk.repeatable.core;
 
+import cn.com.talrevex.projectx.sdk.repeatable.mvp.Mvp;
+
 public interface FlowConfig<T extends Mvp> {
 
     /**

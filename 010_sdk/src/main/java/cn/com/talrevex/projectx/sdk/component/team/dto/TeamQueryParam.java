@@ -1,8 +1,8 @@
 package cn.com.talrevex.projectx.sdk.component.team.dto;
 
-import cn.com.talrevex.projectx.sdk.params.PageParams;
+import cn.com.talrevex.projectx.sdk.component.base.PageParam;
 
-public class TeamQueryParam extends PageParams {
+public class TeamQueryParam extends PageParam {
 
     /**
      * Starts at 0 rather than null, but the setter accepts null, so readers should not assume a
