@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  * @Describe: 用于标记playway java类中接入风控服务的实现.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
+@Target({ElementType.METHOD, ElementType.ANNOTATION_TYPE})
 public @interface EnableRiskControl {
 
     /**
@@ -20,14 +20,14 @@ public @interface EnableRiskControl {
      *
      * @return
      */
-    MarkTypeEnum value();
+    MarkTypeEnum value() default MarkTypeEnum.ACTIVITY;
 
     /**
      * sp发放的风控决策
      *
      * @return
      */
-    SendPrizeDecisionEnum isSPtoRisk();
+    SendPrizeDecisionEnum isSPtoRisk() default SendPrizeDecisionEnum.SENDPRIZENOGORISK;
 
     /**
      * 是否过滤黑名单，默认关闭

@@ -3,7 +3,7 @@ package cn.com.talrevex.projectx.sdk.playway.component;
 import cn.com.talrevex.projectx.sdk.UserRequestApi;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.AssistBo;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.AssistRecordBo;
-import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.InviteAssistQueryParam;
+import cn.com.talrevex.projectx.sdk.component.inviteassist.dto.InviteAssistQueryParam;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.InviteBo;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.InviteRecordBo;
 import cn.com.talrevex.projectx.sdk.utils.PageList;

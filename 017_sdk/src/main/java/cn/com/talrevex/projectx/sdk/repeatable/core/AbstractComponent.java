@@ -3,6 +3,7 @@ package cn.com.talrevex.projectx.sdk.repeatable.core;
 import cn.com.talrevex.projectx.sdk.BizRuntimeException;
 import cn.com.talrevex.projectx.sdk.ErrorCode;
 import cn.com.talrevex.projectx.sdk.UserRequestApi;
+import cn.com.talrevex.projectx.sdk.repeatable.Response;
 import cn.com.talrevex.projectx.sdk.repeatable.core.annotation.LocalInvoke;
 
 import java.lang.reflect.Constructor;

@@ -3,6 +3,7 @@ package cn.com.talrevex.projectx.sdk.repeatable.core;
 import cn.com.talrevex.projectx.sdk.InnerBizCode;
 import cn.com.talrevex.projectx.sdk.UserRequestApi;
 import cn.com.talrevex.projectx.sdk.UserRequestContext;
+import cn.com.talrevex.projectx.sdk.repeatable.Response;
 
 import java.lang.reflect.Method;
 

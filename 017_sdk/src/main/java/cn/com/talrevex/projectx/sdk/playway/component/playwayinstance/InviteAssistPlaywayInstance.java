@@ -6,7 +6,7 @@ import cn.com.talrevex.projectx.sdk.playway.component.InviteAssistComponentApi;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.AssistBo;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.AssistParam;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.AssistRecordBo;
-import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.InviteAssistQueryParam;
+import cn.com.talrevex.projectx.sdk.component.inviteassist.dto.InviteAssistQueryParam;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.InviteBo;
 import cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist.InviteRecordBo;
 import cn.com.talrevex.projectx.sdk.utils.PageList;

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.account;
+
+/**
+ * 账户流水分页查询参数
+ */
+public class AccPageSearchParam {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.data;
+
+/**
+ * 行政区划数据
+ */
+public class AdministrativeDivisionData {
+}

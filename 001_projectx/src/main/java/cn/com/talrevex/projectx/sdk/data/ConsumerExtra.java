@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.data;
+
+/**
+ * 用户扩展数据
+ */
+public class ConsumerExtra {
+}

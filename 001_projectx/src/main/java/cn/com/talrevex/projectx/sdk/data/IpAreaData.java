@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.data;
+
+/**
+ * IP所属地区数据
+ */
+public class IpAreaData {
+}

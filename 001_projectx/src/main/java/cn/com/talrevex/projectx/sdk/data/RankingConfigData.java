@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.data;
+
+/**
+ * 排行榜配置数据
+ */
+public class RankingConfigData {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.playway.luckycode;
+
+/**
+ * 幸运码记录
+ */
+public interface Luckycode {
+}

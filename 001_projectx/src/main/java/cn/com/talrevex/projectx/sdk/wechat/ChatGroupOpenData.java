@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.wechat;
+
+/**
+ * 企业微信群数据
+ */
+public class ChatGroupOpenData {
+}

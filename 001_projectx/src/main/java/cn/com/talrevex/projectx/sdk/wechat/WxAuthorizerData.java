@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.wechat;
+
+/**
+ * 公众号授权方数据
+ */
+public class WxAuthorizerData {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.wechat;
+
+/**
+ * 公众号回复配置
+ */
+public class WxReplyConfigData {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.wechat;
+
+/**
+ * 带参二维码场景记录
+ */
+public class WxSceneRecordData {
+}

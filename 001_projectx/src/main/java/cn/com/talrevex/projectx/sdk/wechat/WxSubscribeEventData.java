@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.wechat;
+
+/**
+ * 用户关注事件数据
+ */
+public class WxSubscribeEventData {
+}

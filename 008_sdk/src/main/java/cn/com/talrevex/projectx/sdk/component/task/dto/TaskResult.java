@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.task.dto;
+
+/**
+ * 任务完成结果
+ */
+public class TaskResult {
+}

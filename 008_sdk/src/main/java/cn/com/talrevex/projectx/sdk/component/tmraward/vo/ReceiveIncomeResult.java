@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.tmraward.vo;
+
+/**
+ * 收益领取结果
+ */
+public class ReceiveIncomeResult {
+}

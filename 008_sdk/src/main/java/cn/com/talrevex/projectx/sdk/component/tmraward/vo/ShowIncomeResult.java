@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.tmraward.vo;
+
+/**
+ * 收益展示结果
+ */
+public class ShowIncomeResult {
+}

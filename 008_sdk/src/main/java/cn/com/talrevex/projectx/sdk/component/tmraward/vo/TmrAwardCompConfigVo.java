@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.tmraward.vo;
+
+/**
+ * 明日有奖组件配置
+ */
+public class TmrAwardCompConfigVo {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.querytable;
+
+/**
+ * 查询条件
+ */
+public class QueryWrapper<T> {
+}

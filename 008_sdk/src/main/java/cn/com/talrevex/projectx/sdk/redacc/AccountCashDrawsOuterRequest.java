@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.redacc;
+
+/**
+ * 红包账户提现请求
+ */
+public class AccountCashDrawsOuterRequest {
+}

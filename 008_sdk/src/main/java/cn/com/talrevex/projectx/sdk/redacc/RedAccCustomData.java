@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.redacc;
+
+/**
+ * 红包账户定制数据
+ */
+public class RedAccCustomData {
+}

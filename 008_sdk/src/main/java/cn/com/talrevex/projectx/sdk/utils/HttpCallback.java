@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.utils;
+
+/**
+ * 异步http请求回调
+ */
+public interface HttpCallback {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk;
+
+/**
+ * 钉钉消息发送结果
+ */
+public class SendDingMsgResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.inviteassist.dto;
+
+/**
+ * 助力记录
+ */
+public class AssistRecordResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.dto;
+
+/**
+ * 支付记录
+ */
+public class PayRecordDto {
+}

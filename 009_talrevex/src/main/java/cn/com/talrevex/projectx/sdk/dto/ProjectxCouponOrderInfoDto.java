@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.dto;
+
+/**
+ * 优惠券订单信息
+ */
+public class ProjectxCouponOrderInfoDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay.wxfavorsuercoupon;
+
+/**
+ * 发放微信代金券（v3）的响应
+ */
+public class WxFavorCouponResponse {
+}

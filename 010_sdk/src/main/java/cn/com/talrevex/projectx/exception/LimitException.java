@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.exception;
+
+/**
+ * 超出限额时抛出的异常
+ */
+public class LimitException extends Exception {
+}

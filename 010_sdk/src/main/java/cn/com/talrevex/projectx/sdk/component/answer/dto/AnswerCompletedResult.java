@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.answer.dto;
+
+/**
+ * 答题完成结果
+ */
+public class AnswerCompletedResult {
+}

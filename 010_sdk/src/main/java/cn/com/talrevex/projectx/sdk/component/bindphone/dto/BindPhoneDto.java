@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.bindphone.dto;
+
+/**
+ * 绑定手机号结果
+ */
+public class BindPhoneDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.bindphone.param;
+
+/**
+ * 发送短信验证码参数
+ */
+public class SendSmsCodeParam {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.collectaward.vo;
+
+/**
+ * 领奖规则的选项
+ */
+public class RulesOptionsResult {
+}

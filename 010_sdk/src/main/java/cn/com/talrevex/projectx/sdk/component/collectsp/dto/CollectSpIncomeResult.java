@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.collectsp.dto;
+
+/**
+ * 集SP收取结果
+ */
+public class CollectSpIncomeResult {
+}

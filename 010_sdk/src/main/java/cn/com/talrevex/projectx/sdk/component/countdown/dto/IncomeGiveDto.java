@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.countdown.dto;
+
+/**
+ * 倒计时收益发放数据
+ */
+public class IncomeGiveDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.countdown.dto;
+
+/**
+ * 倒计时收益领取数据
+ */
+public class IncomeReceiveDto {
+}

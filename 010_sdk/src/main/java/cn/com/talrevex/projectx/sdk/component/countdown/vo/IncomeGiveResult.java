@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.countdown.vo;
+
+/**
+ * 倒计时收益发放结果
+ */
+public class IncomeGiveResult {
+}

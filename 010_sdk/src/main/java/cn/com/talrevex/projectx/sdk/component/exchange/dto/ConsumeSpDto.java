@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.exchange.dto;
+
+/**
+ * 兑换消耗的SP
+ */
+public class ConsumeSpDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.exchange.dto;
+
+/**
+ * 兑换选项规则
+ */
+public class OptionInfoRuleDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.exchange.vo;
+
+/**
+ * 兑换鉴权结果
+ */
+public class ExchangeAuthResult {
+}

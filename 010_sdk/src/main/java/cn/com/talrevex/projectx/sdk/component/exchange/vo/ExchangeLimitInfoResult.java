@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.exchange.vo;
+
+/**
+ * 兑换限制信息
+ */
+public class ExchangeLimitInfoResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.grade.dto;
+
+/**
+ * 档位配置
+ */
+public class GradeConfigResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.grade.dto;
+
+/**
+ * 单个档位配置
+ */
+public class GradeItemConfig {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.period.dto;
+
+/**
+ * 周期参与结果
+ */
+public class PeriodResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.team.dto;
+
+/**
+ * 队伍信息
+ */
+public class TeamInfoResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.timing.dto;
+
+/**
+ * 计时查询结果
+ */
+public class TimingQueryResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.tmraward.dto;
+
+/**
+ * 收益领取数据
+ */
+public class ReceiveIncomeDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.tmraward.dto;
+
+/**
+ * 收益展示数据
+ */
+public class ShowIncomeDto {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.data;
+
+/**
+ * 短信验证码发送请求（旧版）
+ */
+public class SMSValidateRequestData {
+}

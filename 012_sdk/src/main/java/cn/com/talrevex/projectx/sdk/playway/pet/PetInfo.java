@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.playway.pet;
+
+/**
+ * 宠物信息
+ */
+public class PetInfo {
+}

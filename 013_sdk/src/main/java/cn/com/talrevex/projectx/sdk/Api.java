@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk;
+
+/**
+ * 接口基类表示
+ */
+public interface Api {
+}

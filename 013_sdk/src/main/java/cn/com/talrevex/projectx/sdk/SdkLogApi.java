@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk;
+
+/**
+ * SDK日志
+ */
+public interface SdkLogApi extends Api {
+}

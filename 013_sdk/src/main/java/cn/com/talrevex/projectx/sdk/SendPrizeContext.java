@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk;
+
+/**
+ * 发奖上下文
+ */
+public interface SendPrizeContext {
+}

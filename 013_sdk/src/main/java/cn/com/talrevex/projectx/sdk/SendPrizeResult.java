@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk;
+
+/**
+ * sendPrize返回参数
+ */
+public interface SendPrizeResult {
+}

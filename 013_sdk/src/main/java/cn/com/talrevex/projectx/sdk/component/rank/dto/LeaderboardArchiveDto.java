@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.rank.dto;
+
+/**
+ * 排行榜存档配置
+ */
+public class LeaderboardArchiveDto {
+}

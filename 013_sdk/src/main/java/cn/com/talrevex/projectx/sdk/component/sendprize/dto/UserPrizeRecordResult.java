@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.sendprize.dto;
+
+/**
+ * 用户中奖记录
+ */
+public class UserPrizeRecordResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.data;
+
+/**
+ * 托管积分加减参数
+ */
+public class CreditsParamData {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.data;
+
+/**
+ * 手机号归属地数据
+ */
+public class PhoneAreaData {
+}

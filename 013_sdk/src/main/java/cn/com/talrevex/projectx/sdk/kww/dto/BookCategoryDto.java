@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.kww.dto;
+
+/**
+ * 小说分类
+ */
+public class BookCategoryDto {
+}

@@ -1,0 +1,9 @@
+package cn.com.talrevex.projectx.sdk.pay;
+
+import java.io.Serializable;
+
+/**
+ * 创建支付响应
+ */
+public class AliWapPayResp implements Serializable {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay;
+
+/**
+ * 微信转账请求
+ */
+public class WxTransReq {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay;
+
+/**
+ * 微信转账响应
+ */
+public class WxTransResp {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay;
+
+/**
+ * 创建微信H5支付订单的请求
+ */
+public class WxWapPayReq {
+}

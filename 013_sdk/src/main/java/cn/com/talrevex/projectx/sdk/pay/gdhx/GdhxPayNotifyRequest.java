@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay.gdhx;
+
+/**
+ * 广东惠信回调请求
+ */
+public class GdhxPayNotifyRequest {
+}

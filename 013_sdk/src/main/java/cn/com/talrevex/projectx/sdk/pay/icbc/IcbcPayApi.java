@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay.icbc;
+
+/**
+ * 工行支付API
+ */
+public interface IcbcPayApi {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay.icbcelife;
+
+/**
+ * 工银e生活支付API
+ */
+public interface IcbcElifePayApi {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay.union.ums;
+
+/**
+ * 银联商务支付API
+ */
+public interface UnionPayUmsApi {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.utils;
+
+/**
+ * 过期时间
+ */
+public class ExpireTime {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.utils;
+
+/**
+ * 地理信息接口
+ */
+public interface GeoApi {
+}

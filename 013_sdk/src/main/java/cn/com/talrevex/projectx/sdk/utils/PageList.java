@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.utils;
+
+/**
+ * 分页结果
+ */
+public class PageList<T> {
+}

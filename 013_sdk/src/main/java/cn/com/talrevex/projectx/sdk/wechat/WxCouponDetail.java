@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.wechat;
+
+/**
+ * 微信卡券详情
+ */
+public class WxCouponDetail {
+}

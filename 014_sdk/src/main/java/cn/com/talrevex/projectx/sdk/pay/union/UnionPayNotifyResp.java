@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.pay.union;
+
+/**
+ * 银联收单成功结果通知的验证结果
+ */
+public class UnionPayNotifyResp {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.base;
+
+/**
+ * 组件结果的基类
+ */
+public class BaseResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.base;
+
+/**
+ * SP(道具)信息
+ */
+public class SpResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.component.drawprize.dto;
+
+/**
+ * 抽奖选项
+ */
+public class DrawPrizeOptionResult {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.playway.component.bo.inviteassist;
+
+/**
+ * 助力记录
+ */
+public class AssistRecordBo {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.playway.component.bo.share;
+
+/**
+ * 分享次数信息
+ */
+public class ShareQueryBo {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.playway.component.vo.exchange;
+
+/**
+ * 兑换码兑换结果
+ */
+public class ExchangeResultVo {
+}

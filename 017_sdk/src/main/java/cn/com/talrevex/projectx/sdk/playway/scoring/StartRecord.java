@@ -1,0 +1,7 @@
+package cn.com.talrevex.projectx.sdk.playway.scoring;
+
+/**
+ * 开始游戏记录
+ */
+public interface StartRecord {
+}

@@ -1,0 +1,102 @@
+package cn.com.talrevex.projectx.sdk.repeatable;
+
+import cn.com.talrevex.projectx.sdk.BizRuntimeException;
+import cn.com.talrevex.projectx.sdk.ErrorCode;
+import cn.com.talrevex.projectx.sdk.UserRequestApi;
+import cn.com.talrevex.projectx.sdk.UserRequestContext;
+import cn.com.talrevex.projectx.sdk.playway.InitializationContext;
+import cn.com.talrevex.projectx.sdk.repeatable.annotation.DevConfig;
+import cn.com.talrevex.projectx.sdk.repeatable.annotation.LocalInvoke;
+import cn.com.talrevex.projectx.sdk.repeatable.annotation.RemoteInvoke;
+import cn.com.talrevex.projectx.sdk.repeatable.core.EventContext;
+
+import java.lang.reflect.Method;
+import java.util.Properties;
+
+/**
+ * Test component: two config fields, local chain steps and remote actions.
+ */
+public class TallyComponent implements Component<UserRequestApi> {
+
+    @DevConfig(key = "limit", description = "limit", minInclude = 0, maxExclude = 10)
+    private int limit;
+
+    @DevConfig(key = "title", description = "title")
+    private String title;
+
+    private final String id;
+
+    private final ComponentContext<UserRequestApi> context;
+
+    public TallyComponent(String id) {
+        this.id = id;
+        this.context = new ComponentContext<>(this);
+    }
+
+    /** Dev properties from "key=value" pairs. */
+    public static InitializationContext config(String... pairs) {
+        Properties properties = new Properties();
+        for (String pair : pairs) {
+            String[] kv = pair.split("=");
+            properties.setProperty(kv[0], kv[1]);
+        }
+        InitializationContext initializationContext = new InitializationContext();
+        initializationContext.setDevProperties(properties);
+        return initializationContext;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    @LocalInvoke
+    public Response<UserRequestApi> count(EventContext eventContext, UserRequestContext ctx, UserRequestApi api) {
+        Integer count = (Integer) eventContext.getValue("count");
+        eventContext.putValue("count", count == null ? 1 : count + 1);
+        return Response.next();
+    }
+
+    @LocalInvoke
+    public Response<UserRequestApi> crash(EventContext eventContext, UserRequestContext ctx, UserRequestApi api) {
+        throw new IllegalStateException("crash");
+    }
+
+    @RemoteInvoke
+    public String ping(String text) {
+        return id + ":" + text;
+    }
+
+    @RemoteInvoke
+    public String fail() {
+        throw new BizRuntimeException(ErrorCode.ERR_10021, "used up");
+    }
+
+    @RemoteInvoke
+    public String boom() {
+        throw new IllegalStateException("boom");
+    }
+
+    @Override
+    public Method getAction(String name) {
+        return context.getLocalAction(name);
+    }
+
+    @Override
+    public Method getRemoteAction(String name) {
+        return context.getRemoteAction(name);
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public Object doRemoteAction(String actionName, Object... args) {
+        return context.doRemoteAction(actionName, args);
+    }
+}
