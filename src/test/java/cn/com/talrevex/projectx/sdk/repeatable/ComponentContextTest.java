@@ -42,15 +42,15 @@ class ComponentContextTest {
         assertThrows(IllegalStateException.class, () -> new BadComponent("b"));
     }
 
-    /** 017's context rethrows only a BizRuntimeException of its own; one thrown inside an action is hidden. */
     @Test
-    void componentPackageContextHidesErrorsThrownInsideActions() {
+    void componentPackageContextPassesBizErrorsAndHidesOthers() {
         cn.com.talrevex.projectx.sdk.repeatable.component.ComponentContext<UserRequestApi> context =
                 new cn.com.talrevex.projectx.sdk.repeatable.component.ComponentContext<>(new TallyComponent("k"));
 
         assertEquals("k:hi", context.doRemoteAction("ping", "hi"));
+        assertEquals("used up", assertThrows(BizRuntimeException.class, () -> context.doRemoteAction("fail")).getMessage());
         assertEquals(InnerBizCode.SYSTEM_ERROR.getCode(),
-                assertThrows(BizRuntimeException.class, () -> context.doRemoteAction("fail")).getCode());
+                assertThrows(BizRuntimeException.class, () -> context.doRemoteAction("boom")).getCode());
         assertEquals(ErrorCode.ERR_10021,
                 assertThrows(BizRuntimeException.class, () -> context.doRemoteAction("nope")).getCode());
         assertNotNull(context.getLocalAction("crash"));

@@ -11,6 +11,9 @@ import cn.com.talrevex.projectx.sdk.repeatable.utils.ReflectUtils;
 import com.google.common.collect.HashBasedTable;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
+import com.google.common.collect.Multimaps;
+import com.google.common.collect.Table;
+import com.google.common.collect.Tables;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -29,13 +32,13 @@ import org.slf4j.LoggerFactory;
  */
 public class ComponentFactory {
     private static final Logger LOGGER = LoggerFactory.getLogger(ComponentFactory.class);
-    private final static HashBasedTable<Class<? extends Component<? extends UserRequestApi>>, String, Component<? extends UserRequestApi>> CONTAINER = HashBasedTable.create();
+    private final static Table<Class<? extends Component<? extends UserRequestApi>>, String, Component<? extends UserRequestApi>> CONTAINER = Tables.synchronizedTable(HashBasedTable.create());
 
     /**
      * Entries are only ever added here, so currentComponents can list every component created
      * under a class loader.
      */
-    private final static Multimap<ClassLoader, Component<? extends UserRequestApi>> CLASS_LOADER_CLASS_MULTIMAP = HashMultimap.create();
+    private final static Multimap<ClassLoader, Component<? extends UserRequestApi>> CLASS_LOADER_CLASS_MULTIMAP = Multimaps.synchronizedMultimap(HashMultimap.create());
 
 
     public static <I extends UserRequestApi> Component<I> createAndRegister(
@@ -106,8 +109,8 @@ public class ComponentFactory {
             if (field.isAnnotationPresent(DevConfig.class)) {
                 DevConfig devConfig = field.getAnnotation(DevConfig.class);
                 String key = configKey(component, devConfig.key());
-                String value = config.get(key);
-                // Every @DevConfig field is required; a blank or absent value aborts creation.
+                String value = StringUtils.defaultIfBlank(config.get(key), devConfig.defaultValue());
+                // A blank or absent value with no declared default aborts creation.
                 if (StringUtils.isBlank(value)) {
                     throw new BizRuntimeException("找不到[" + component.getClass().getName() + "." + key + "]配置");
                 }

@@ -12,11 +12,14 @@ import static cn.com.talrevex.projectx.base.constant.OperationConstant.OPT_ACT_S
  */
 public class OptApi {
     /**
-     * Resolved once, when this class is first loaded. Later calls reuse that result.
+     * Resolved when this class is first loaded, and again on a call while it is still null.
      */
     private static CommonApi api = ReflectApi.reflectCommonApi();
 
     public static Date getActStartTime(){
+        if (api == null) {
+            api = ReflectApi.reflectCommonApi();
+        }
         return api.getConfigurationApi().getDateVariable(OPT_ACT_START_TIME);
     }
 }

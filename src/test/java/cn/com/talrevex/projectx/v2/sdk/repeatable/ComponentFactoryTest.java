@@ -24,6 +24,7 @@ class ComponentFactoryTest {
 
         assertEquals(3, component.getLimit());
         assertEquals("op", component.getTitle());
+        assertEquals("pcs", component.getUnit());
         assertSame(component, ComponentFactory.createAndRegister(CounterComponent.class, new InitializationContext(), "a"));
         assertSame(component, ComponentFactory.get(CounterComponent.class, "a"));
         assertTrue(ComponentFactory.currentComponents(CounterComponent.class.getClassLoader()).contains(component));
@@ -45,5 +46,26 @@ class ComponentFactoryTest {
         CounterComponent low = (CounterComponent) ComponentFactory.createAndRegister(CounterComponent.class,
                 CounterComponent.config("limit.z=0", "title.z=t"), "z");
         assertEquals(0, low.getLimit());
+    }
+
+    @Test
+    void listingWhileRegisteringIsSafe() throws Exception {
+        String[] pairs = new String[4000];
+        for (int i = 0; i < 2000; i++) {
+            pairs[2 * i] = "limit.t" + i + "=1";
+            pairs[2 * i + 1] = "title.t" + i + "=t";
+        }
+        InitializationContext ctx = CounterComponent.config(pairs);
+        Thread writer = new Thread(() -> {
+            for (int i = 0; i < 2000; i++) {
+                ComponentFactory.createAndRegister(CounterComponent.class, ctx, "t" + i);
+            }
+        });
+        writer.start();
+        while (writer.isAlive()) {
+            ComponentFactory.currentComponents(CounterComponent.class.getClassLoader());
+        }
+        writer.join();
+        assertTrue(ComponentFactory.currentComponents(CounterComponent.class.getClassLoader()).size() >= 2000);
     }
 }

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.Properties;
 
 /**
- * Test component: two config fields, local chain steps and remote actions.
+ * Test component: three config fields (one with a default), local chain steps and remote actions.
  */
 public class CounterComponent implements Component<UserRequestApi> {
 
@@ -23,6 +23,9 @@ public class CounterComponent implements Component<UserRequestApi> {
 
     @DevConfig(key = "title", description = "title")
     private String title;
+
+    @DevConfig(key = "unit", description = "unit", defaultValue = "pcs")
+    private String unit;
 
     private final String id;
 
@@ -51,6 +54,10 @@ public class CounterComponent implements Component<UserRequestApi> {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getUnit() {
+        return unit;
     }
 
     @LocalInvoke

@@ -129,9 +129,8 @@ public interface Mvp extends EventContextType {
             if (devConfig != null) {
 
                 String key = devConfig.key();
-                String value = configMap.get(key);
-                // An absent or blank value fails even when defaultValue is set; defaultValue is
-                // not read here.
+                String value = StringUtils.defaultIfBlank(configMap.get(key), devConfig.defaultValue());
+                // An absent or blank value with no declared default fails.
                 if (StringUtils.isBlank(value)) {
 
                     throw new BizRuntimeException("找不到[" + mvp.getClass().getName() + "." + key + "]配置");

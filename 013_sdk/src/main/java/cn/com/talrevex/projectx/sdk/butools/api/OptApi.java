@@ -1,7 +1,6 @@
 package cn.com.talrevex.projectx.sdk.butools.api;
 
 import cn.com.talrevex.projectx.base.ReflectApi;
-import cn.com.talrevex.projectx.sdk.CommonApi;
 
 import java.util.Date;
 
@@ -13,13 +12,11 @@ import static cn.com.talrevex.projectx.sdk.butools.constant.OperationConstant.OP
  */
 public class OptApi {
 
-    private static CommonApi api = ReflectApi.reflectCommonApi();
-
     public static Date getActStartTime() {
-        return api.getConfigurationApi().getDateVariable(OPT_ACT_START_TIME);
+        return ReflectApi.reflectCommonApi().getConfigurationApi().getDateVariable(OPT_ACT_START_TIME);
     }
 
     public static Date getActEndTime() {
-        return api.getConfigurationApi().getDateVariable(OPT_ACT_END_TIME);
+        return ReflectApi.reflectCommonApi().getConfigurationApi().getDateVariable(OPT_ACT_END_TIME);
     }
 }

@@ -91,8 +91,11 @@ public class ComponentContext<I extends UserRequestApi> {
             throw biz;
         } catch (Throwable t) {
             // Exceptions thrown by the action arrive wrapped in InvocationTargetException, so
-            // t.getCause() is the action's own error; these, and wrong argument counts or types,
-            // all become SYSTEM_ERROR.
+            // t.getCause() is the action's own error; a business one is rethrown, the others, and
+            // wrong argument counts or types, all become SYSTEM_ERROR.
+            if (t.getCause() instanceof BizRuntimeException) {
+                throw (BizRuntimeException) t.getCause();
+            }
             LOGGER.error("执行失败", t);
             LOGGER.warn("方法内部执行失败:{}.{}", getClass(), actionName, t.getCause());
             throw new BizRuntimeException(InnerBizCode.SYSTEM_ERROR);

@@ -5,6 +5,7 @@ import cn.com.talrevex.projectx.sdk.UserRequestApi;
 import cn.com.talrevex.projectx.sdk.UserRequestContext;
 import cn.com.talrevex.projectx.sdk.repeatable.Response;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.slf4j.Logger;
@@ -37,9 +38,9 @@ public class ActionNode<I extends UserRequestApi> {
         try {
             return (Response<I>) action.invoke(component, eventContext, userRequestContext, api);
         } catch (Throwable t) {
-            // invoke wraps the component's exception in InvocationTargetException, so the cause is
-            // what gets logged.
-            LOGGER.error("执行失败", t.getCause());
+            // invoke wraps the component's exception in InvocationTargetException, so its cause is
+            // what gets logged; any other failure is logged as it is.
+            LOGGER.error("执行失败", t instanceof InvocationTargetException ? t.getCause() : t);
             return Response.errorInterrupt(InnerBizCode.SYSTEM_ERROR);
         }
     }

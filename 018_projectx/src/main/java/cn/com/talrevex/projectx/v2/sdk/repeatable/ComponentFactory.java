@@ -11,6 +11,9 @@ import cn.com.talrevex.projectx.v2.sdk.repeatable.utils.ReflectUtils;
 import com.google.common.collect.HashBasedTable;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
+import com.google.common.collect.Multimaps;
+import com.google.common.collect.Table;
+import com.google.common.collect.Tables;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -31,15 +34,15 @@ public class ComponentFactory {
     /**
      * Holds one instance per component class and id pair.
      */
-    private static final HashBasedTable<Class<? extends Component<? extends UserRequestApi>>,
+    private static final Table<Class<? extends Component<? extends UserRequestApi>>,
             String,
-            Component<? extends UserRequestApi>> CONTAINER = HashBasedTable.create();
+            Component<? extends UserRequestApi>> CONTAINER = Tables.synchronizedTable(HashBasedTable.create());
 
     /**
      * Indexes every created instance by its class's loader, for currentComponents.
      */
     private static final Multimap<ClassLoader, Component<? extends UserRequestApi>>
-            CLASS_LOADER_CLASS_MULTIMAP = HashMultimap.create();
+            CLASS_LOADER_CLASS_MULTIMAP = Multimaps.synchronizedMultimap(HashMultimap.create());
 
     /**
      * 创建并且注册到容器里
@@ -136,9 +139,9 @@ public class ComponentFactory {
             if (field.isAnnotationPresent(DevConfig.class)) {
                 DevConfig devConfig = field.getAnnotation(DevConfig.class);
                 String key = configKey(component,devConfig.key());
-                String value = config.get(key);
+                String value = StringUtils.defaultIfBlank(config.get(key), devConfig.defaultValue());
 
-                // A blank or missing value always fails; defaultValue is not read here.
+                // A blank or missing value with no declared default fails.
                 if (StringUtils.isBlank(value)) {
                     throw new BizRuntimeException("找不到[" + component.getClass().getName() + "." + key + "]配置");
                 }

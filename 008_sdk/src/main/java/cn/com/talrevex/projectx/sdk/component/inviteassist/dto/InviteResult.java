@@ -1,7 +1,7 @@
 package cn.com.talrevex.projectx.sdk.component.inviteassist.dto;
 
 public class InviteResult {
-    private Long timestamp;
+    private long timestamp;
     private String inviteCode;
     private String extra;
     private Long dueTime;
@@ -15,8 +15,7 @@ public class InviteResult {
     }
 
     /**
-     * This unboxes the Long field, so calling it before a timestamp is set throws
-     * NullPointerException. getDueTime, by contrast, returns the Long and may return null.
+     * 0 until a timestamp is set. getDueTime, by contrast, returns the Long and may return null.
      */
     public long getTimestamp() {
         return timestamp;

@@ -110,7 +110,7 @@ public interface Mvp extends EventContextType {
             DevConfig devConfig = field.getAnnotation(DevConfig.class);
             if (devConfig != null) {
                 String key = devConfig.key();
-                String value = configMap.get(key);
+                String value = StringUtils.defaultIfBlank(configMap.get(key), devConfig.defaultValue());
                 if (StringUtils.isBlank(value)) {
                     throw new BizRuntimeException("找不到[" + mvp.getClass().getName() + "." + key + "]配置");
                 } else if (NumberUtils.isCreatable(value)) {

@@ -9,7 +9,7 @@ public class InviteResult {
 	/**
 	 * 过期时间
 	 */
-	private Long timestamp;
+	private long timestamp;
 
 	/**
 	 * 邀请码
