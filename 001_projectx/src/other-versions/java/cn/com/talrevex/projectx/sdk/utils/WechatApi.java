@@ -11,8 +11,7 @@ import cn.com.talrevex.projectx.sdk.wechat.WxSceneRecordData;
 import java.util.List;
 
 /**
- * The list and count queries take an app id plus start and end bounds as Long values, named s and
- * e, or l and l1.
+ * The list and count queries take an app id plus start and end bounds as Long values.
  */
 public interface WechatApi {
 
@@ -48,7 +47,7 @@ public interface WechatApi {
      *
      * @return
      */
-    List<WxQrSceneSubscribeData> getSubscribeList(Long appId,Long s,Long e);
+    List<WxQrSceneSubscribeData> getSubscribeList(Long appId,Long start,Long end);
 
 
     /**
@@ -56,7 +55,7 @@ public interface WechatApi {
      *
      * @return
      */
-    List<WxQrSceneSubscribeData> getAllScanList(Long appId,Long s,Long e);
+    List<WxQrSceneSubscribeData> getAllScanList(Long appId,Long start,Long end);
 
 
 
@@ -64,9 +63,9 @@ public interface WechatApi {
      * 获取关注用户量
      *
      * @param appId
-     * @param l
-     * @param l1
+     * @param start
+     * @param end
      * @return
      */
-    Long getSubscribeCount(Long appId, Long l, Long l1);
+    Long getSubscribeCount(Long appId, Long start, Long end);
 }

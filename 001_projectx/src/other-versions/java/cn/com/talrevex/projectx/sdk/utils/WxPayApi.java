@@ -28,9 +28,9 @@ public interface WxPayApi {
     WxRefundNotifyResp refundOrderNotify(String xml) throws BizRuntimeException;
 
     /**
-     * @param i: 0-wapPay,MPPay
+     * @param type: 0-wapPay,MPPay
      * @return
      */
-    String getWxPayBank(String mchId,int i);
+    String getWxPayBank(String mchId,int type);
 
 }
