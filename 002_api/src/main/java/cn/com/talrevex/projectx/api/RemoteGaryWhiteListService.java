@@ -13,7 +13,7 @@ import cn.com.talrevex.projectx.api.dto.GrayWhiteListParam;
 public interface RemoteGaryWhiteListService {
 
     /**
-     * Returns nothing and, unlike the other services here, declares no BizException.
+     * Returns nothing and declares no BizException.
      */
     void auditRest(GrayWhiteListParam param);
 
