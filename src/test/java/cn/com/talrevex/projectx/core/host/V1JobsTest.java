@@ -64,7 +64,7 @@ class V1JobsTest {
         long end = LocalDateTime.of(2024, 6, 1, 0, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
 
         JSONObject base = (JSONObject) JSON.toJSON(host.call(
-                "cn.com.talrevex.projectx.base.response.index.BaseIndexResponseBuilder", "success", request("date", "x")));
+                "cn.com.talrevex.projectx.base.response.index.BaseIndexResponseBuilder", "success", request("data", "x")));
         assertEquals(start, base.getLongValue("actStartTimestamp"));
         assertEquals("x", base.getString("objData"));
 
