@@ -17,5 +17,5 @@ public interface RemoteProjectxUserPrizeService {
      * @param recordIds 与此次中奖记录关联的 recordid
      * @return 中奖结果列表
      */
-    List<UserPrizeRecordDto> findUserRecordId(List<String> recordIds, String appName, boolean activeId, Integer minutes) throws BizException;
+    List<UserPrizeRecordDto> findUserRecordId(List<String> recordIds, String appName, boolean isAllApp, Integer prizeType) throws BizException;
 }
