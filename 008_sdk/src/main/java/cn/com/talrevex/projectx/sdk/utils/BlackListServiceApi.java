@@ -19,5 +19,5 @@ public interface BlackListServiceApi {
     Boolean addActivityBlack(UserRequestContext ctx, String remark);
 
     //用户是否在黑名单
-    Boolean isActivityBlack(Long ctx);
+    Boolean isActivityBlack(Long userId);
 }

@@ -92,7 +92,7 @@ public interface ProjectApi extends Api {
     /**
      * 给属性赠与
      */
-    Long giveStageProperty(String originUserId, String targetUserId, int value);
+    Long giveStageProperty(String userId, String spType, int value);
 
     /**
      * 获取 HttpHelper
