@@ -17,10 +17,7 @@ public interface RemoteRateLimitHitDefinedService {
 
     public RatelimitHitDefinedDto getById(Long id);
 
-    /**
-     * The argument is named splitPattern but is used as the lookup name.
-     */
-    public RatelimitHitDefinedDto getByName(String splitPattern);
+    public RatelimitHitDefinedDto getByName(String hitName);
 
     public void update(RatelimitHitDefinedDto dto);
 

@@ -22,7 +22,7 @@ public interface RemoteSslCertService {
 
     public void edit(SslCertDto sslCertDto);
 
-    public void add(SslCertDto cc);
+    public void add(SslCertDto sslCertDto);
 
     /**
      * Same as add, but returns the id of the new record.
