@@ -14,9 +14,9 @@ public abstract class PeriodComponent {
      * Subclasses implement all three methods, and each one gets the request context and the
      * PeriodApi to call.
      */
-    public abstract PeriodResult query(UserRequestContext context, PeriodApi playWayApi);
+    public abstract PeriodResult query(UserRequestContext context, PeriodApi periodApi);
 
-    public abstract PeriodResult join(UserRequestContext context, PeriodApi playWayApi);
+    public abstract PeriodResult join(UserRequestContext context, PeriodApi periodApi);
 
-    public abstract PrizeResult sendPrize(UserRequestContext context, PeriodApi playWayApi);
+    public abstract PrizeResult sendPrize(UserRequestContext context, PeriodApi periodApi);
 }
