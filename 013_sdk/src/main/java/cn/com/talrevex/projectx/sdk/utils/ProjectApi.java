@@ -169,7 +169,7 @@ public interface ProjectApi extends Api{
     Long giveStageProperty(String userId, String type, long amount, String sceneId);
 
     /**
-     * 获取HTTP工具类ClassicHttpClient
+     * 获取HTTP工具类HttpClient
      *
      * @return
      */
@@ -192,7 +192,7 @@ public interface ProjectApi extends Api{
     HttpAsyncClient getHttpAsyncClient();
 
     /**
-     * 获取HTTP工具类ClassicHttpClient
+     * 获取HTTP工具类HttpClient
      *
      * @param storeName
      * @param keyStore

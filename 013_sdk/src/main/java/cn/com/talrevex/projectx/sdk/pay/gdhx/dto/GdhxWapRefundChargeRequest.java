@@ -3,8 +3,8 @@ package cn.com.talrevex.projectx.sdk.pay.gdhx.dto;
 import java.io.Serializable;
 
 /**
- * Same refund fields as GdhxRefundChargeRequest but without payRecordId. Only the order and refund
- * number setters return this; the uId and merchantNo setters return void.
+ * Same refund fields as GdhxRefundChargeRequest but without payRecordId and infos. Only the order
+ * and refund number setters return this; the uId and merchantNo setters return void.
  */
 public class GdhxWapRefundChargeRequest implements Serializable {
 
