@@ -193,7 +193,7 @@ public interface UserRequestApi extends Api{
      * 免登陆地址跳转，参数签名，传入的参数：
      * credits=100&itemCode=669150&waresId=99999&remark=remark&orderTime=1380435816&uid=xxxxx&timestamp=1380435816277 签名之前需要重新排序 不包含appSlecrt
      *
-     * @deprecated 由接口{@link UserRequestApi#getTalrevexApi()}取得的DuibaApi替代,使用方法可以查阅DuibaApi
+     * @deprecated 由接口{@link UserRequestApi#getTalrevexApi()}取得的TalrevexApi替代,使用方法可以查阅TalrevexApi
      */
     @Deprecated
     Map<String, String> talrevexSign(Map<String, String> params);
@@ -201,7 +201,7 @@ public interface UserRequestApi extends Api{
     /**
      * 获取兑吧的userId
      *
-     * @deprecated 由接口{@link UserRequestApi#getTalrevexApi()}取得的DuibaApi替代,使用方法可以查阅DuibaApi
+     * @deprecated 由接口{@link UserRequestApi#getTalrevexApi()}取得的TalrevexApi替代,使用方法可以查阅TalrevexApi
      */
     @Deprecated
     String getTalrevexPartnerUserId();

@@ -67,18 +67,18 @@ public interface AnswerApi extends UserRequestApi {
 
     /**
      * 提交问题答案
-     * @param budidChance
+     * @param playwayId
      * @param orderId
      * @param answer
      * @return
      */
-    AnswerSubmitResult submit(String budidChance, Long orderId, String answer);
+    AnswerSubmitResult submit(String playwayId, Long orderId, String answer);
 
     /**
      * Overload of submit that also takes the level index and chooseRightIndex, the latter passed
      * as a String.
      */
-    AnswerSubmitResult submit(String budidChance, Long orderId, String answer, Integer levelIndex, String chooseRightIndex);
+    AnswerSubmitResult submit(String playwayId, Long orderId, String answer, Integer levelIndex, String chooseRightIndex);
 
     /**
      * 答题完成
