@@ -32,8 +32,8 @@ public enum GMElementEnum {
         // are being built. Codes must be unique, or a later constant replaces an earlier one in
         // the map.
         GMElementEnum[] values = GMElementEnum.values();
-        for (GMElementEnum statusEnum : values) {
-            CODE_MAP.put(statusEnum.getCode(), statusEnum);
+        for (GMElementEnum elementEnum : values) {
+            CODE_MAP.put(elementEnum.getCode(), elementEnum);
         }
     }
 
