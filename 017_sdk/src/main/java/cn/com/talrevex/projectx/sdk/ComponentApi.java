@@ -5,7 +5,7 @@ import cn.com.talrevex.projectx.sdk.utils.SigninApi;
 public interface ComponentApi {
 
     /**
-     * SigninApi extends UserRequestApi, and its calls take a user but never an activity id.
+     * SigninApi extends UserRequestApi, and its calls other than config take a user but never an activity id.
      */
     SigninApi getSigninApi();
 

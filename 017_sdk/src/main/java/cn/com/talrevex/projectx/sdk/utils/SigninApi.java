@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Calls name only the user, never an activity. doSign has an overload with no date, and its dated
+ * Calls other than config name only the user, never an activity. doSign has an overload with no date, and its dated
  * form takes a String, while reSign and isSign take a Date.
  */
 public interface SigninApi extends UserRequestApi {
