@@ -11,8 +11,7 @@ public class AssistDemo extends AssistPlaywayInstance {
         // is.
         String item=context.getHttpRequest().getParameter("item");
         // The new item's id is returned to the client for later doAssist calls.
-        Long assistItemId=api.createAssistItem(item);
-        return assistItemId;
+        return api.createAssistItem(item);
     }
 
     @Override

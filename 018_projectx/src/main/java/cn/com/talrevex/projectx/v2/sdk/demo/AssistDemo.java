@@ -16,8 +16,7 @@ public class AssistDemo extends AssistPlaywayInstance {
         String item = context.getHttpRequest().getParameter("item");
 
         // The returned id is what later doAssist calls receive as keyId.
-        Long assistItemId = userRequestApi.createAssistItem(item);
-        return assistItemId;
+        return userRequestApi.createAssistItem(item);
     }
 
     @Override
