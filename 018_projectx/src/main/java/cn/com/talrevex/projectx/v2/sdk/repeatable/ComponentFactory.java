@@ -87,7 +87,7 @@ public class ComponentFactory {
             }
             component = newInstance(componentClass, initializationContext,id);
             CONTAINER.put(componentClass, id, component);
-            CLASS_LOADER_CLASS_MULTIMAP.put(componentClass.getClassLoader(), (Component<I>) component);
+            CLASS_LOADER_CLASS_MULTIMAP.put(componentClass.getClassLoader(), component);
         }
         return (Component<I>) component;
     }
