@@ -77,13 +77,13 @@ public interface ComponentApi extends Api {
 
 
     /**
-     * The parameter named carousel accepts any ComponentTypeEnum constant, not only CAROUSEL; this
-     * overload also passes designValue to the lookup.
+     * componentType accepts any ComponentTypeEnum constant, not only CAROUSEL; this overload also
+     * passes designValue to the lookup.
      */
-    String getPlaywayId(ComponentTypeEnum carousel, String designValue);
+    String getPlaywayId(ComponentTypeEnum componentType, String designValue);
 
     /**
      * Same lookup as above but without a designValue.
      */
-    String getPlaywayId(ComponentTypeEnum carousel);
+    String getPlaywayId(ComponentTypeEnum componentType);
 }

@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * KV操作。
- * {@link cn.com.talrevex.projectx.v2.sdk.UserRequestApi}, {@link cn.com.talrevex.projectx.v2.sdk.project.ProjectApi}等
+ * {@link cn.com.talrevex.projectx.v2.sdk.UserRequestApi}, {@link cn.com.talrevex.projectx.v2.sdk.utils.ProjectApi}等
  * 作为本操作的门面提供。
  */
 public interface KvOperations {

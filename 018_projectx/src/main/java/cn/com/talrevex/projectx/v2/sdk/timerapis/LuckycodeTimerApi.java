@@ -22,7 +22,7 @@ public interface LuckycodeTimerApi {
     /**
      * 更新prize content
      */
-    void updatePrizeContent(Long id, String promptData, String prizeContent, Date now);
+    void updatePrizeContent(Long id, String prizeName, String prizeContent, Date now);
 
     /**
      * 根据 条件 查询所有对应的record

@@ -35,10 +35,10 @@ public interface SendPrizeApi extends UserRequestApi {
      * 发放用户属性值
      * @param userId
      * @param key
-     * @param challengeDistance
+     * @param num
      * @return
      */
-    Long giveStageProperty(String userId, String key, int challengeDistance);
+    Long giveStageProperty(String userId, String key, int num);
 
     /**
      * 查询操作项列表 —— 适用一个组件有多个抽奖操作项的场景
@@ -97,11 +97,11 @@ public interface SendPrizeApi extends UserRequestApi {
      * 消耗用户属性值
      * @param userId
      * @param key
-     * @param challengeDistance
+     * @param num
      * @return
      */
 
-    Boolean consumeStageProperty(String userId, String key, int challengeDistance);
+    Boolean consumeStageProperty(String userId, String key, int num);
 
     /**
      * 查询指定的抽奖记录,注意，fortuneRecordId是DB里的id，并非componentRecordId

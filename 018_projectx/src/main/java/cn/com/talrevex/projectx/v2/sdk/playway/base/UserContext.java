@@ -26,7 +26,7 @@ public interface UserContext {
      */
     Long getStageProperty(String name);
 
-    boolean sendPrizeWithDirect(String openMQSite, String ownReqIgnorePrefix);
+    boolean sendPrizeWithDirect(String awardRoleCode, String prizeId);
 
     void putUserData(String key, String value);
 
